@@ -19,8 +19,7 @@ public class CreateKey {
 		this.filename = filename;
 
 		if (filename == null || filename.equals("")) {
-			NullPointerException nullPointerException  =  new NullPointerException("无效的文件路径");
-            throw nullPointerException;
+			throw new NullPointerException("无效的文件路径");
 		} else {
 			createKey();
 		}
