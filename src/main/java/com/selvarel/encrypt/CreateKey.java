@@ -46,8 +46,7 @@ public class CreateKey {
 	 * @throws IOException
 	 */
 	public byte[] getKeyByte() throws IOException {
-		byte[] bytes = Util.readFile(filename);
-		return bytes;
+		return Util.readFile(filename);
 	}
 	
 	public String getKeyFilePath() {
